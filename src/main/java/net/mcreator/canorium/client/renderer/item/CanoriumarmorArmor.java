@@ -3,7 +3,6 @@ package net.mcreator.canorium.client.renderer.item;
 import net.mcreator.canorium.init.CanoriumModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class CanoriumarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{CanoriumModItems.CANORIUMARMOR_HELMET.get()});
+		}, CanoriumModItems.CANORIUMARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("canorium:textures/models/armor/zirh_layer_1.png");
 
@@ -38,7 +37,7 @@ public class CanoriumarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{CanoriumModItems.CANORIUMARMOR_CHESTPLATE.get()});
+		}, CanoriumModItems.CANORIUMARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Only the leggings use layer_2.
 			private final ResourceLocation armorTexture = ResourceLocation.parse("canorium:textures/models/armor/zirh_layer_2.png");
@@ -47,7 +46,7 @@ public class CanoriumarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{CanoriumModItems.CANORIUMARMOR_LEGGINGS.get()});
+		}, CanoriumModItems.CANORIUMARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("canorium:textures/models/armor/zirh_layer_1.png");
 
@@ -55,6 +54,6 @@ public class CanoriumarmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return armorTexture;
 			}
-		}, new Item[]{CanoriumModItems.CANORIUMARMOR_BOOTS.get()});
+		}, CanoriumModItems.CANORIUMARMOR_BOOTS.get());
 	}
 }
